@@ -28,8 +28,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1743.class)
 public abstract class AxeItemMixin {
-    @Inject(method = "useOnBlock", at = @At("HEAD"))
-    protected class_1269 injectOnUseMethod(class_1838 context, CallbackInfoReturnable info) {
+    @Inject(method = "method_7884", at = @At("HEAD"), cancellable = true, remap = false)
+    protected void injectOnUseMethod(class_1838 context, CallbackInfoReturnable<class_1269> info) {
         class_1657 playerEntity = context.method_8036();
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
@@ -45,8 +45,8 @@ public abstract class AxeItemMixin {
         Optional<class_2680> optional4 = Optional.empty();
         if (optional.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14675, class_3419.field_15245, 1.0f, 1.0f);
-            // Resin is given only when a player is present and method_7376() returns -1.
-            if (playerEntity != null && playerEntity.method_31548().method_7376() == -1) playerEntity.method_5775(new class_1799(ModItems.RESIN, 1));
+            // Resin is given only when a player is present and has an empty slot (method_7376() is not -1).
+            if (playerEntity != null && playerEntity.method_31548().method_7376() != -1) playerEntity.method_5775(new class_1799(ModItems.RESIN, 1));
             optional4 = optional;
         } else if (optional2.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_29541, class_3419.field_15245, 1.0f, 1.0f);
@@ -72,8 +72,9 @@ public abstract class AxeItemMixin {
                 // One point of damage is applied only when a player is present.
                 itemStack.method_7956(1, playerEntity, player -> player.method_20236(context.method_20287()));
             }
-            return class_1269.method_29236(world.field_9236);
+            info.setReturnValue(class_1269.method_29236(world.field_9236));
+            return;
         }
-        return class_1269.field_5811;
+        info.setReturnValue(class_1269.field_5811);
     }
 }
